@@ -23,8 +23,8 @@ public class Reward_activity extends Dialog {
     public static authCallback authCallback;
 
     @Override
-    protected void onCreate(Bundle savedInsatnceState){
-        super.onCreate(savedInsatnceState);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
     }
 
     public Reward_activity(Activity activity){
